@@ -106,7 +106,7 @@ public class RegressionTest0 {
       TreeSet<String> treeSet0 = new TreeSet<String>();
       boolean boolean0 = Collections.addAll(treeSet0, stringArray0);
       int int0 = treeSet0.size();
-      String string0 = (String)treeSet0.ceiling("");
+      String string0 = treeSet0.ceiling("");
       assertNotNull(stringArray0);
       assertTrue("'" + boolean0 + "' != '" + true + "'", boolean0 == true);
       assertTrue("'" + int0 + "' != '" + 1 + "'", int0 == 1);
@@ -155,7 +155,7 @@ public class RegressionTest0 {
       TreeSet<String> treeSet2 = new TreeSet<String>();
       SortedSet<String> sortedSet2 = treeSet2.headSet("");
       boolean boolean1 = treeSet1.retainAll(treeSet2);
-      String string0 = (String)treeSet2.pollFirst();
+      String string0 = treeSet2.pollFirst();
       String[] stringArray0 = new String[3];
       stringArray0[0] = "hi!";
       stringArray0[1] = "";
@@ -193,7 +193,7 @@ public class RegressionTest0 {
       SortedSet<String> sortedSet1 = treeSet1.headSet("");
       boolean boolean0 = treeSet0.retainAll(treeSet1);
       // pollLast on an empty set returns null, while last() would throw NoSuchElementException.
-      String string0 = (String)treeSet0.pollLast();
+      String string0 = treeSet0.pollLast();
       assertNotNull(sortedSet0);
       assertNotNull(sortedSet1);
       assertTrue("'" + boolean0 + "' != '" + false + "'", boolean0 == false);
@@ -220,7 +220,7 @@ public class RegressionTest0 {
       boolean boolean2 = Collections.addAll(treeSet3, stringArray1);
       int int1 = treeSet3.size();
       NavigableSet<String> navigableSet1 = treeSet3.headSet("", false);
-      String string0 = (String)treeSet3.last();
+      String string0 = treeSet3.last();
       // treeSet1 is empty, so retaining against a non-empty set removes nothing and returns false.
       boolean boolean3 = treeSet1.retainAll(treeSet3);
       try { 
@@ -257,7 +257,7 @@ public class RegressionTest0 {
       boolean boolean0 = Collections.addAll(treeSet0, stringArray0);
       int int0 = treeSet0.size();
       NavigableSet<String> navigableSet0 = treeSet0.headSet("", false);
-      String string0 = (String)treeSet0.first();
+      String string0 = treeSet0.first();
       assertNotNull(stringArray0);
       assertTrue("'" + boolean0 + "' != '" + true + "'", boolean0 == true);
       assertTrue("'" + int0 + "' != '" + 1 + "'", int0 == 1);
@@ -306,7 +306,7 @@ public class RegressionTest0 {
       Object[] objectArray0 = treeSet0.toArray();
       // The array was taken before pollLast emptied the set, and the assertions below still expect
       // "[hi!]" in it. So toArray must hand back a copy, not a view.
-      String string0 = (String)treeSet0.pollLast();
+      String string0 = treeSet0.pollLast();
       assertTrue("'" + boolean0 + "' != '" + true + "'", boolean0 == true);
       assertNotNull(sortedSet0);
       assertNotNull(objectArray0);
@@ -341,11 +341,11 @@ public class RegressionTest0 {
       boolean boolean1 = Collections.addAll(treeSet2, stringArray0);
       int int0 = treeSet2.size();
       NavigableSet<String> navigableSet0 = treeSet2.headSet("", false);
-      String string0 = (String)treeSet2.last();
+      String string0 = treeSet2.last();
       // treeSet0 is empty, so retainAll has nothing to remove and returns false.
       boolean boolean2 = treeSet0.retainAll(treeSet2);
       // lower on an empty set returns null rather than throwing, unlike first() and last().
-      String string1 = (String)treeSet0.lower("");
+      String string1 = treeSet0.lower("");
       assertTrue("'" + boolean0 + "' != '" + false + "'", boolean0 == false);
       assertNotNull(stringArray0);
       assertTrue("'" + boolean1 + "' != '" + true + "'", boolean1 == true);
@@ -366,11 +366,11 @@ public class RegressionTest0 {
       boolean boolean0 = Collections.addAll(treeSet0, stringArray0);
       int int0 = treeSet0.size();
       NavigableSet<String> navigableSet0 = treeSet0.headSet("", false);
-      String string0 = (String)treeSet0.last();
+      String string0 = treeSet0.last();
       Object object0 = treeSet0.clone();
       // floor("") needs an element at or below "", and "hi!" sorts above it, so the result is
       // null.
-      String string1 = (String)treeSet0.floor("");
+      String string1 = treeSet0.floor("");
       // Re-adding an element already present returns false. The set stays at one element.
       boolean boolean1 = treeSet0.add("hi!");
       assertNotNull(stringArray0);
@@ -399,7 +399,7 @@ public class RegressionTest0 {
       boolean boolean1 = Collections.addAll(treeSet2, stringArray0);
       int int0 = treeSet2.size();
       NavigableSet<String> navigableSet0 = treeSet2.headSet("", false);
-      String string0 = (String)treeSet2.last();
+      String string0 = treeSet2.last();
       boolean boolean2 = treeSet0.retainAll(treeSet2);
       // Without a cast, this call binds to the TreeSet(SortedSet) constructor, which takes its
       // ordering from the source set. test11 uses the Collection overload instead. The result is
@@ -423,7 +423,7 @@ public class RegressionTest0 {
       SortedSet<String> sortedSet0 = treeSet0.headSet("");
       Object[] objectArray0 = treeSet0.toArray();
       // higher is strict, so asking above the only element gives null.
-      String string0 = (String)treeSet0.higher("hi!");
+      String string0 = treeSet0.higher("hi!");
       assertTrue("'" + boolean0 + "' != '" + true + "'", boolean0 == true);
       assertNotNull(sortedSet0);
       assertNotNull(objectArray0);
@@ -446,15 +446,15 @@ public class RegressionTest0 {
       boolean boolean1 = Collections.addAll(treeSet2, stringArray0);
       int int0 = treeSet2.size();
       NavigableSet<String> navigableSet1 = treeSet2.headSet("", false);
-      String string0 = (String)treeSet2.last();
+      String string0 = treeSet2.last();
       Object object0 = treeSet2.clone();
-      String string1 = (String)treeSet2.floor("");
+      String string1 = treeSet2.floor("");
       int int1 = treeSet2.size();
       boolean boolean2 = treeSet0.retainAll(treeSet2);
       // pollFirst removes "hi!" from treeSet2 after the clone was taken. The later assertions on
       // object0 still expect "[hi!]", which ties this test to the clone being independent of its
       // source. int1 was read before the poll, so it is still 1.
-      String string2 = (String)treeSet2.pollFirst();
+      String string2 = treeSet2.pollFirst();
       assertTrue("'" + boolean0 + "' != '" + false + "'", boolean0 == false);
       assertNotNull(navigableSet0);
       assertNotNull(stringArray0);
@@ -559,7 +559,7 @@ public class RegressionTest0 {
       TreeSet<String> treeSet2 = new TreeSet<String>();
       SortedSet<String> sortedSet2 = treeSet2.headSet("");
       boolean boolean1 = treeSet1.retainAll(treeSet2);
-      String string0 = (String)treeSet2.pollFirst();
+      String string0 = treeSet2.pollFirst();
       String[] stringArray0 = new String[3];
       stringArray0[0] = "hi!";
       stringArray0[1] = "";
@@ -622,9 +622,9 @@ public class RegressionTest0 {
       boolean boolean1 = Collections.addAll(treeSet2, stringArray0);
       int int0 = treeSet2.size();
       NavigableSet<String> navigableSet1 = treeSet2.headSet("", false);
-      String string0 = (String)treeSet2.last();
+      String string0 = treeSet2.last();
       Object object0 = treeSet2.clone();
-      String string1 = (String)treeSet2.floor("");
+      String string1 = treeSet2.floor("");
       int int1 = treeSet2.size();
       boolean boolean2 = treeSet0.retainAll(treeSet2);
       TreeSet<String> treeSet3 = new TreeSet<String>();
@@ -671,7 +671,7 @@ public class RegressionTest0 {
       boolean boolean1 = Collections.addAll(treeSet2, stringArray0);
       int int0 = treeSet2.size();
       NavigableSet<String> navigableSet0 = treeSet2.headSet("", false);
-      String string0 = (String)treeSet2.last();
+      String string0 = treeSet2.last();
       // An empty set cannot contain a non-empty one, so this is false.
       boolean boolean2 = treeSet0.containsAll(treeSet2);
       Class<? extends TreeSet> class0 = treeSet0.getClass();
@@ -700,7 +700,7 @@ public class RegressionTest0 {
       boolean boolean1 = Collections.addAll(treeSet2, stringArray0);
       int int0 = treeSet2.size();
       NavigableSet<String> navigableSet0 = treeSet2.headSet("", false);
-      String string0 = (String)treeSet2.last();
+      String string0 = treeSet2.last();
       boolean boolean2 = treeSet0.retainAll(treeSet2);
       // Neither the spliterator nor the stream is traversed, so only their creation is exercised.
       // A stream does no work until a terminal operation runs.
@@ -715,7 +715,7 @@ public class RegressionTest0 {
       TreeSet<String> treeSet5 = new TreeSet<String>();
       SortedSet<String> sortedSet2 = treeSet5.headSet("");
       boolean boolean4 = treeSet4.retainAll(treeSet5);
-      String string1 = (String)treeSet5.pollFirst();
+      String string1 = treeSet5.pollFirst();
       String[] stringArray1 = new String[3];
       stringArray1[0] = "hi!";
       stringArray1[1] = "";
@@ -787,9 +787,9 @@ public class RegressionTest0 {
       boolean boolean0 = Collections.addAll(treeSet0, stringArray0);
       int int0 = treeSet0.size();
       NavigableSet<String> navigableSet0 = treeSet0.headSet("", false);
-      String string0 = (String)treeSet0.last();
+      String string0 = treeSet0.last();
       Object object0 = treeSet0.clone();
-      String string1 = (String)treeSet0.floor("");
+      String string1 = treeSet0.floor("");
       TreeSet<String> treeSet1 = new TreeSet<String>();
       boolean boolean1 = treeSet1.add("hi!");
       SortedSet<String> sortedSet0 = treeSet1.headSet("");
@@ -858,9 +858,9 @@ public class RegressionTest0 {
       boolean boolean0 = Collections.addAll(treeSet0, stringArray0);
       int int0 = treeSet0.size();
       NavigableSet<String> navigableSet0 = treeSet0.headSet("", false);
-      String string0 = (String)treeSet0.last();
+      String string0 = treeSet0.last();
       Object object0 = treeSet0.clone();
-      String string1 = (String)treeSet0.floor("");
+      String string1 = treeSet0.floor("");
       boolean boolean1 = treeSet0.isEmpty();
       assertNotNull(stringArray0);
       assertTrue("'" + boolean0 + "' != '" + true + "'", boolean0 == true);
@@ -896,7 +896,7 @@ public class RegressionTest0 {
       TreeSet<String> treeSet1 = new TreeSet<String>();
       SortedSet<String> sortedSet1 = treeSet1.headSet("");
       boolean boolean0 = treeSet0.retainAll(treeSet1);
-      String string0 = (String)treeSet1.pollFirst();
+      String string0 = treeSet1.pollFirst();
       String[] stringArray0 = new String[3];
       stringArray0[0] = "hi!";
       stringArray0[1] = "";
@@ -926,7 +926,7 @@ public class RegressionTest0 {
       TreeSet<String> treeSet2 = new TreeSet<String>();
       SortedSet<String> sortedSet2 = treeSet2.headSet("");
       boolean boolean1 = treeSet1.retainAll(treeSet2);
-      String string0 = (String)treeSet2.pollFirst();
+      String string0 = treeSet2.pollFirst();
       String[] stringArray0 = new String[3];
       stringArray0[0] = "hi!";
       stringArray0[1] = "";
@@ -970,7 +970,7 @@ public class RegressionTest0 {
       boolean boolean1 = Collections.addAll(treeSet2, stringArray0);
       int int0 = treeSet2.size();
       NavigableSet<String> navigableSet0 = treeSet2.headSet("", false);
-      String string0 = (String)treeSet2.last();
+      String string0 = treeSet2.last();
       boolean boolean2 = treeSet0.containsAll(treeSet2);
       // The bounds are in ascending order here ("" before "[hi!]"), so, unlike test21 and test29,
       // creating the view succeeds on the empty set.
@@ -1031,7 +1031,7 @@ public class RegressionTest0 {
       boolean boolean0 = Collections.addAll(treeSet0, stringArray0);
       // Under natural String ordering, '[' (91) sorts before 'h' (104), so "[hi!]" is the smallest
       // element and ceiling returns it. The duplicate "hi!" leaves two elements in the set.
-      String string0 = (String)treeSet0.ceiling("");
+      String string0 = treeSet0.ceiling("");
       assertNotNull(stringArray0);
       assertTrue("'" + boolean0 + "' != '" + true + "'", boolean0 == true);
       assertEquals("'" + string0 + "' != '[hi!]'", string0, "[hi!]");
@@ -1071,7 +1071,7 @@ public class RegressionTest0 {
       SortedSet<String> sortedSet0 = treeSet0.headSet("");
       NavigableSet<String> navigableSet0 = treeSet0.subSet("", false, "hi!", true);
       SortedSet<String> sortedSet1 = treeSet0.headSet("");
-      String string0 = (String)treeSet0.last();
+      String string0 = treeSet0.last();
       Class<? extends TreeSet> class0 = treeSet0.getClass();
       assertTrue("'" + boolean0 + "' != '" + true + "'", boolean0 == true);
       assertNotNull(sortedSet0);
@@ -1105,7 +1105,7 @@ public class RegressionTest0 {
             System.out.format("%n%s%n", "RegressionTest0.test43"); 
       TreeSet<String> treeSet0 = new TreeSet<String>();
       // higher on an empty set returns null rather than throwing.
-      String string0 = (String)treeSet0.higher("");
+      String string0 = treeSet0.higher("");
       assertNull(string0);
   }
 
@@ -1118,7 +1118,7 @@ public class RegressionTest0 {
       SortedSet<String> sortedSet0 = treeSet0.headSet("");
       Object[] objectArray0 = treeSet0.toArray();
       Iterator<String> iterator0 = treeSet0.descendingIterator();
-      String string0 = (String)treeSet0.first();
+      String string0 = treeSet0.first();
       assertTrue("'" + boolean0 + "' != '" + true + "'", boolean0 == true);
       assertNotNull(sortedSet0);
       assertNotNull(objectArray0);
@@ -1138,7 +1138,7 @@ public class RegressionTest0 {
       boolean boolean0 = Collections.addAll(treeSet0, stringArray0);
       int int0 = treeSet0.size();
       NavigableSet<String> navigableSet0 = treeSet0.headSet("", false);
-      String string0 = (String)treeSet0.last();
+      String string0 = treeSet0.last();
       Object object0 = treeSet0.clone();
       // A duplicate add leaves the set unchanged and returns false. The clone taken before it is
       // unaffected either way.
@@ -1148,7 +1148,7 @@ public class RegressionTest0 {
       TreeSet<String> treeSet2 = new TreeSet<String>();
       SortedSet<String> sortedSet1 = treeSet2.headSet("");
       boolean boolean2 = treeSet1.retainAll(treeSet2);
-      String string1 = (String)treeSet2.pollFirst();
+      String string1 = treeSet2.pollFirst();
       // containsAll with an empty argument is vacuously true, regardless of treeSet0's content.
       boolean boolean3 = treeSet0.containsAll(treeSet2);
       assertNotNull(stringArray0);
@@ -1220,7 +1220,7 @@ public class RegressionTest0 {
       boolean boolean1 = Collections.addAll(treeSet2, stringArray0);
       int int0 = treeSet2.size();
       NavigableSet<String> navigableSet0 = treeSet2.headSet("", false);
-      String string0 = (String)treeSet2.last();
+      String string0 = treeSet2.last();
       boolean boolean2 = treeSet0.containsAll(treeSet2);
       // An Integer is never equal to a Set, so equals returns false without comparing elements.
       boolean boolean3 = treeSet2.equals(1);
@@ -1269,7 +1269,7 @@ public class RegressionTest0 {
       boolean boolean1 = Collections.addAll(treeSet2, stringArray0);
       int int0 = treeSet2.size();
       NavigableSet<String> navigableSet0 = treeSet2.headSet("", false);
-      String string0 = (String)treeSet2.last();
+      String string0 = treeSet2.last();
       boolean boolean2 = treeSet0.containsAll(treeSet2);
       // The cast picks the Collection constructor, so the copy uses natural ordering rather than
       // taking treeSet2's comparator.
@@ -1340,7 +1340,7 @@ public class RegressionTest0 {
       TreeSet<String> treeSet1 = new TreeSet<String>((Collection<? extends String>) treeSet0);
       SortedSet<String> sortedSet0 = treeSet1.headSet("");
       // lower on an empty set returns null whatever the probe string is.
-      String string0 = (String)treeSet1.lower("[hi!]");
+      String string0 = treeSet1.lower("[hi!]");
       assertNotNull(sortedSet0);
       assertNull(string0);
   }
