@@ -1,4 +1,3 @@
-import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -166,9 +165,8 @@ public class RegressionTest0 {
       String[] stringArray1 = treeSet2.toArray(stringArray0);
       // Since the set's one element fits, the same array comes back with "hi!" written at index 0
       // and null written after it. Given the contents from the previous call, the array becomes
-      // {"hi!", null, ""}. The Serializable[] cast only changes the static element type; the
-      // runtime array is still a String[], so storing a String cannot fail.
-      Object[] objectArray0 = treeSet0.toArray((Serializable[])stringArray0);
+      // {"hi!", null, ""}.
+      Object[] objectArray0 = treeSet0.toArray(stringArray0);
       Class<? extends TreeSet> class0 = treeSet0.getClass();
       assertTrue("'" + boolean0 + "' != '" + true + "'", boolean0 == true);
       assertNotNull(sortedSet0);
@@ -565,7 +563,7 @@ public class RegressionTest0 {
       stringArray0[1] = "";
       stringArray0[2] = "";
       String[] stringArray1 = treeSet2.toArray(stringArray0);
-      Object[] objectArray0 = treeSet0.toArray((Serializable[])stringArray0);
+      Object[] objectArray0 = treeSet0.toArray(stringArray0);
       boolean boolean2 = treeSet0.add("hi!");
       String string1 = treeSet0.toString();
       assertTrue("'" + boolean0 + "' != '" + true + "'", boolean0 == true);
@@ -721,7 +719,7 @@ public class RegressionTest0 {
       stringArray1[1] = "";
       stringArray1[2] = "";
       String[] stringArray2 = treeSet5.toArray(stringArray1);
-      Object[] objectArray0 = treeSet3.toArray((Serializable[])stringArray1);
+      Object[] objectArray0 = treeSet3.toArray(stringArray1);
       Object[] objectArray1 = treeSet3.toArray();
       SortedSet<String> sortedSet3 = treeSet3.tailSet("");
       // treeSet2 and treeSet3 both hold exactly "hi!", so retainAll removes nothing and returns
@@ -932,7 +930,7 @@ public class RegressionTest0 {
       stringArray0[1] = "";
       stringArray0[2] = "";
       String[] stringArray1 = treeSet2.toArray(stringArray0);
-      Object[] objectArray0 = treeSet0.toArray((Serializable[])stringArray0);
+      Object[] objectArray0 = treeSet0.toArray(stringArray0);
       Object[] objectArray1 = treeSet0.toArray();
       SortedSet<String> sortedSet3 = treeSet0.tailSet("");
       // A null comparator means the no-argument constructor's natural String ordering is in use.
