@@ -122,11 +122,10 @@ public class RegressionTest0 {
       SortedSet<String> sortedSet1 = treeSet1.headSet("");
       // Both sets are empty, so retainAll changes nothing and returns false.
       boolean boolean0 = treeSet0.retainAll(treeSet1);
-      Collection<String> collection0 = null;
       try { 
         // A null collection is dereferenced and throws NullPointerException with no message.
         // treeSet0 is left empty.
-        treeSet0.addAll(collection0);
+        treeSet0.addAll(null);
         fail("Expected exception of type java.lang.NullPointerException; message: null");
       
       } catch(NullPointerException e) {
